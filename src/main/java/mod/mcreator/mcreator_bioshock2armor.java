@@ -1,0 +1,132 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the four armor pieces. They are created and registered in the static block the first time
+ * this class is loaded, before any instance method runs.
+ */
+public class mcreator_bioshock2armor {
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+	public static Object instance;
+
+	static {
+		// One material is shared by all four pieces, so changing any value here changes every
+		// piece. The array has one entry per armor slot.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BIOSHOCK2ARMOR", "bioshock2armor", 25,
+				new int[]{2, 5, 6, 2}, 9, null, 0f);
+		// The same prefix goes to every piece, so all four share one armor texture set.
+		int armorPreffix = 0;
+		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int i = (int) entity.field_70165_t;
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
+			}
+		}.func_77655_b("bioshock2armorhelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int i = (int) entity.field_70165_t;
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
+			}
+		}.func_77655_b("bioshock2armorbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int i = (int) entity.field_70165_t;
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
+			}
+		}.func_77655_b("bioshock2armorlegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int i = (int) entity.field_70165_t;
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
+			}
+		}.func_77655_b("bioshock2armorboots");
+		boots.func_77625_d(1);
+		// Each registry name matches the name given just above it and the model path used in load.
+		// Renaming one piece means changing all three places.
+		helmet.setRegistryName("bioshock2armorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("bioshock2armorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("bioshock2armorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("bioshock2armorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	/**
+	 * The model binding uses the client-only Minecraft class, so it stays inside the client check.
+	 * The creative tab is set on both sides.
+	 */
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("crazyland19:bioshock2armorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("crazyland19:bioshock2armorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("crazyland19:bioshock2armorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("crazyland19:bioshock2armorboots", "inventory"));
+		}
+		// The creative tab is assigned outside the side check, so it runs on client and server
+		// alike.
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Returns 0 for every stack, including null.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+}
