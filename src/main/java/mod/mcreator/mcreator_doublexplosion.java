@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.world.World;
+
+public class mcreator_doublexplosion {
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure doublexplosion!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure doublexplosion!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure doublexplosion!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure doublexplosion!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 3, true);
+		world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 3, true);
+	}
+}

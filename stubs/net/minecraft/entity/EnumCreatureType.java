@@ -1,0 +1,6 @@
+// Stand-in for the host type net.minecraft.entity.EnumCreatureType (Minecraft 1.12.2).
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+}

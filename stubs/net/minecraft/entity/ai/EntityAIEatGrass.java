@@ -1,0 +1,13 @@
+// Stand-in for the host type net.minecraft.entity.ai.EntityAIEatGrass (Minecraft 1.12.2).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/** Keeps its constructor arguments; the stand-in runs no AI. */
+public class EntityAIEatGrass extends EntityAIBase {
+	public final EntityLiving grassEaterEntity;
+
+	public EntityAIEatGrass(EntityLiving grassEaterEntityIn) {
+		this.grassEaterEntity = grassEaterEntityIn;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host type net.minecraft.entity.ai.EntityAIMate (Minecraft 1.12.2).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.passive.EntityAnimal;
+
+/** Keeps its constructor arguments; the stand-in runs no AI. */
+public class EntityAIMate extends EntityAIBase {
+	public final EntityAnimal animal;
+	public final double moveSpeed;
+
+	public EntityAIMate(EntityAnimal animal, double speedIn) {
+		this.animal = animal;
+		this.moveSpeed = speedIn;
+	}
+}

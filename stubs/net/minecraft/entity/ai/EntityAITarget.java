@@ -1,0 +1,16 @@
+// Stand-in for the host type net.minecraft.entity.ai.EntityAITarget (Minecraft 1.12.2).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public abstract class EntityAITarget extends EntityAIBase {
+	public final EntityCreature taskOwner;
+	public final boolean shouldCheckSight;
+	public final boolean nearbyOnly;
+
+	public EntityAITarget(EntityCreature creature, boolean checkSight, boolean onlyNearby) {
+		this.taskOwner = creature;
+		this.shouldCheckSight = checkSight;
+		this.nearbyOnly = onlyNearby;
+	}
+}

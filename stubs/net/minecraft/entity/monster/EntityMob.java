@@ -1,0 +1,18 @@
+// Stand-in for the host type net.minecraft.entity.monster.EntityMob (Minecraft 1.12.2).
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature {
+	public EntityMob(World worldIn) {
+		super(worldIn);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host type net.minecraft.util.SoundCategory (Minecraft 1.12.2).
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

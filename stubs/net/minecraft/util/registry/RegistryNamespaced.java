@@ -1,0 +1,39 @@
+// Stand-in for the host type net.minecraft.util.registry.RegistryNamespaced (Minecraft 1.12.2).
+package net.minecraft.util.registry;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+	protected final Map<K, V> field_82596_a = new LinkedHashMap<>();
+
+	public V func_82594_a(K name) {
+		return field_82596_a.get(name);
+	}
+
+	public void func_82595_a(K key, V value) {
+		field_82596_a.put(key, value);
+	}
+
+	public Set<K> func_148742_b() {
+		return field_82596_a.keySet();
+	}
+
+	public K func_177774_c(V value) {
+		for (Map.Entry<K, V> e : field_82596_a.entrySet())
+			if (e.getValue() == value)
+				return e.getKey();
+		return null;
+	}
+
+	public boolean func_148741_d(K key) {
+		return field_82596_a.containsKey(key);
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return field_82596_a.values().iterator();
+	}
+}

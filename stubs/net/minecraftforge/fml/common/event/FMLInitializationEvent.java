@@ -1,0 +1,5 @@
+// Stand-in for the host type net.minecraftforge.fml.common.event.FMLInitializationEvent (Forge for Minecraft 1.12.2).
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent extends FMLStateEvent {
+}
