@@ -40,12 +40,4 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.field_149770_b = name;
 		return this;
 	}
-
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
-	}
-
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
-	}
 }

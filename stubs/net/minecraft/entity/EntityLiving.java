@@ -27,10 +27,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	@Override
 	public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {
 		ItemStack[] stacks = slotIn.func_188453_a() == EntityEquipmentSlot.Type.HAND ? field_184656_bv : field_184657_bw;

@@ -22,10 +22,6 @@ public enum EntityEquipmentSlot {
 		return field_188463_h;
 	}
 
-	public int func_188452_c() {
-		return field_188464_i;
-	}
-
 	public enum Type {
 		HAND, ARMOR
 	}

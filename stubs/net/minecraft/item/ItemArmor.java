@@ -12,20 +12,14 @@ public class ItemArmor extends Item {
 	public final int field_77879_b;
 	public final float field_189415_e;
 	public final int field_77880_c;
-	private final ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
-		this.field_77878_bZ = materialIn;
 		this.field_77881_a = equipmentSlotIn;
 		this.field_77880_c = renderIndexIn;
 		this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
 		this.func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
 		this.field_189415_e = materialIn.func_189416_e();
 		this.field_77777_bU = 1;
-	}
-
-	public ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
 	}
 
 	/** Forge's per-tick hook for worn armour. */
@@ -37,22 +31,14 @@ public class ItemArmor extends Item {
 	 * EnumHelper can make new ones.
 	 */
 	public static final class ArmorMaterial {
-		private final String name;
-		private final String field_179243_f;
 		private final int field_78048_f;
 		private final int[] field_78049_g;
-		private final int field_78055_h;
-		private final SoundEvent field_185020_j;
 		private final float field_189417_k;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip,
 				float toughness) {
-			this.name = name;
-			this.field_179243_f = textureName;
 			this.field_78048_f = durability;
 			this.field_78049_g = reductionAmounts;
-			this.field_78055_h = enchantability;
-			this.field_185020_j = soundOnEquip;
 			this.field_189417_k = toughness;
 		}
 
@@ -64,20 +50,8 @@ public class ItemArmor extends Item {
 			return field_78049_g[armorType.func_188454_b()];
 		}
 
-		public int func_78045_a() {
-			return field_78055_h;
-		}
-
 		public float func_189416_e() {
 			return field_189417_k;
-		}
-
-		public String func_179242_c() {
-			return field_179243_f;
-		}
-
-		public String name() {
-			return name;
 		}
 	}
 }

@@ -35,10 +35,6 @@ public final class ItemStack {
 		return field_77994_a;
 	}
 
-	public void func_190920_e(int size) {
-		this.field_77994_a = size;
-	}
-
 	public void func_190918_g(int quantity) {
 		this.field_77994_a -= quantity;
 	}

@@ -4,14 +4,7 @@ package net.minecraft.world;
 import net.minecraft.server.MinecraftServer;
 
 public class WorldServer extends World {
-	private final MinecraftServer server;
-
 	public WorldServer(MinecraftServer server, int dimension) {
 		super(new WorldProvider(dimension), false);
-		this.server = server;
-	}
-
-	public MinecraftServer func_73046_m() {
-		return server;
 	}
 }

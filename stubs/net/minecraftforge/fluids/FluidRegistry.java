@@ -16,10 +16,6 @@ public abstract class FluidRegistry {
 		universalBucketEnabled = true;
 	}
 
-	public static boolean isUniversalBucketEnabled() {
-		return universalBucketEnabled;
-	}
-
 	/** False when a fluid of that name is already registered. */
 	public static boolean registerFluid(Fluid fluid) {
 		return fluids.putIfAbsent(fluid.getName(), fluid) == null;

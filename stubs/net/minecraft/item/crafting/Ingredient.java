@@ -17,11 +17,4 @@ public class Ingredient {
 	public ItemStack[] func_193365_a() {
 		return field_193371_b;
 	}
-
-	public boolean apply(ItemStack stack) {
-		for (ItemStack s : field_193371_b)
-			if (s.func_77973_b() == stack.func_77973_b())
-				return true;
-		return false;
-	}
 }

@@ -61,10 +61,6 @@ public class Loader {
 		return modObject;
 	}
 
-	public String modId() {
-		return modId;
-	}
-
 	public static void main(String[] args) throws Exception {
 		String modClass = null;
 		Side side = Side.CLIENT;

@@ -83,17 +83,5 @@ public class EntityRegistry {
 		public int getModEntityId() {
 			return modId;
 		}
-
-		public int getTrackingRange() {
-			return trackingRange;
-		}
-
-		public int getUpdateFrequency() {
-			return updateFrequency;
-		}
-
-		public boolean sendsVelocityUpdates() {
-			return sendsVelocityUpdates;
-		}
 	}
 }

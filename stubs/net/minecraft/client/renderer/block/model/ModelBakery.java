@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.block.model;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,11 +20,5 @@ public class ModelBakery {
 			itemVariants.put(item, list);
 		}
 		list.addAll(Arrays.asList(names));
-	}
-
-	/** Read method of the stand-in: the variants registered for this item (empty when none). */
-	public static List<ResourceLocation> getItemVariants(Item item) {
-		List<ResourceLocation> list = itemVariants.get(item);
-		return list == null ? Collections.<ResourceLocation>emptyList() : Collections.unmodifiableList(list);
 	}
 }
