@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -46,7 +47,11 @@ public class MobTest {
 	}
 
 	private static EntityLiving create(String name) {
-		return (EntityLiving) EntityList.func_188429_b(new ResourceLocation("crazyland19", name), world);
+		return create(name, world);
+	}
+
+	private static EntityLiving create(String name, World in) {
+		return (EntityLiving) EntityList.func_188429_b(new ResourceLocation("crazyland19", name), in);
 	}
 
 	@Test
@@ -186,7 +191,7 @@ public class MobTest {
 
 	private static void lootAndSounds(String name, Item drop, String ambient, String hurt, String death) throws Exception {
 		World deathWorld = TestHost.world(0, false, "plains");
-		EntityLiving mob = (EntityLiving) EntityList.func_188429_b(new ResourceLocation("crazyland19", name), deathWorld);
+		EntityLiving mob = create(name, deathWorld);
 		assertEquals(name, ambient, sound(TestHost.call(mob, "func_184639_G")));
 		assertEquals(name, hurt, sound(TestHost.call(mob, "func_184601_bQ", new DamageSource("generic"))));
 		assertEquals(name, death, sound(TestHost.call(mob, "func_184615_bR")));
@@ -195,7 +200,7 @@ public class MobTest {
 		for (Entity entity : deathWorld.field_72996_f)
 			if (entity instanceof EntityItem)
 				drops.add(((EntityItem) entity).func_92059_d().func_77973_b());
-		assertEquals(name, drop == null ? new ArrayList<Item>() : java.util.Collections.singletonList(drop), drops);
+		assertEquals(name, drop == null ? new ArrayList<Item>() : Collections.singletonList(drop), drops);
 	}
 
 	@Test
@@ -221,7 +226,7 @@ public class MobTest {
 
 	private static void particles(String name, EnumParticleTypes type, int count) {
 		World particleWorld = TestHost.world(0, false, "plains");
-		EntityLiving mob = TestHost.at((EntityLiving) EntityList.func_188429_b(new ResourceLocation("crazyland19", name), particleWorld), 3.5, 70, -2.5);
+		EntityLiving mob = TestHost.at(create(name, particleWorld), 3.5, 70, -2.5);
 		mob.func_70071_h_();
 		assertEquals(name, count, particleWorld.particles.size());
 		for (World.Particle particle : particleWorld.particles) {
@@ -240,7 +245,7 @@ public class MobTest {
 
 	private static void shoots(String name, Class<?> arrowClass) {
 		World fight = TestHost.world(0, false, "plains");
-		EntityLiving shooter = TestHost.at((EntityLiving) EntityList.func_188429_b(new ResourceLocation("crazyland19", name), fight), 0, 64, 0);
+		EntityLiving shooter = TestHost.at(create(name, fight), 0, 64, 0);
 		EntityZombie target = TestHost.at(new EntityZombie(fight), 6, 64, 8);
 		((IRangedAttackMob) shooter).func_82196_d(target, 1);
 		assertEquals(name, 1, fight.field_72996_f.size());
