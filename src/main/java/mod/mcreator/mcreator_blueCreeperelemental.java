@@ -4,6 +4,10 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
+/**
+ * Turns the block at (x, y, z) to ice. blueElementakCreeper calls it when it dies and when a
+ * player touches it.
+ */
 public class mcreator_blueCreeperelemental {
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
@@ -27,6 +31,7 @@ public class mcreator_blueCreeperelemental {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// A client world (field_72995_K true) is left as it is; only the server sets the block.
 		if (!world.field_72995_K) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150432_aD.func_176223_P(), 3);
 		}

@@ -14,6 +14,9 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
+/**
+ * The boiling water item. waterGHast's renderer draws its bullet as a flat sprite of this item.
+ */
 public class mcreator_boilingWater {
 	public static Item block = new Item().func_77655_b("boilingwater").setRegistryName("boilingwater").func_77637_a(CreativeTabs.field_78037_j);
 	public static Object instance;

@@ -14,6 +14,10 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
+/**
+ * The thin machine-gun bullet item. ranger's renderer draws its projectile as a flat sprite of this
+ * item.
+ */
 public class mcreator_bulletthinmg {
 	public static Item block = new Item().func_77655_b("bulletthinmg").setRegistryName("bulletthinmg").func_77637_a(CreativeTabs.field_78037_j);
 	public static Object instance;

@@ -2,6 +2,9 @@ package mod.mcreator;
 
 import net.minecraft.world.World;
 
+/**
+ * Makes two explosions of strength 3 at (x, y, z). greenNblackcreeper calls it when it dies.
+ */
 public class mcreator_doublexplosion {
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {

@@ -14,6 +14,10 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
+/**
+ * The grenade launcher handle item, which the shapeless recipe in mcreator_hadelboom makes from one
+ * gold and four iron ingots.
+ */
 public class mcreator_grenadelauncherhandel {
 	public static Item block = new Item().func_77655_b("grenadelauncherhandel").setRegistryName("grenadelauncherhandel").func_77637_a(CreativeTabs.field_78037_j);
 	public static Object instance;

@@ -18,6 +18,10 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
+/**
+ * Four armour pieces of the material JASON. the13 wears all four, and its dropRareDrop names the
+ * helmet.
+ */
 public class mcreator_jason {
 	public static Item helmet;
 	public static Item body;

@@ -14,6 +14,9 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
+/**
+ * The machete item, which the13 holds in its main hand.
+ */
 public class mcreator_machete {
 	public static Item block = new Item().func_77655_b("machete").setRegistryName("machete").func_77637_a(CreativeTabs.field_78037_j);
 	public static Object instance;

@@ -18,6 +18,9 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
+/**
+ * Four armour pieces of the material PROTECTORSARMOR, which protector wears in all four slots.
+ */
 public class mcreator_protectorsarmor {
 	public static Item helmet;
 	public static Item body;

@@ -14,6 +14,9 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
+/**
+ * The revolver item, which ranger holds in its main hand.
+ */
 public class mcreator_revolver {
 	public static Item block = new Item().func_77655_b("revolver").setRegistryName("revolver").func_77637_a(CreativeTabs.field_78037_j);
 	public static Object instance;

@@ -5,6 +5,10 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
+/**
+ * Gives the entity Slowness II for 100 ticks. the13 calls it on itself when it is hurt, and on the
+ * player that touches it.
+ */
 public class mcreator_slowness {
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {

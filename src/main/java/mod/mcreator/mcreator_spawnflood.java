@@ -3,6 +3,9 @@ package mod.mcreator;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
+/**
+ * Spawns one floodevil at (x, y, z). floodevil calls it when it kills an entity.
+ */
 public class mcreator_spawnflood {
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
@@ -26,6 +29,7 @@ public class mcreator_spawnflood {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// A client world (field_72995_K true) spawns nothing; only the server adds the mob.
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_floodevil.Entityfloodevil(world);
 			if (entityToSpawn != null) {

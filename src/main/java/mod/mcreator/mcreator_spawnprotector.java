@@ -3,6 +3,9 @@ package mod.mcreator;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
+/**
+ * Spawns one protector at (x, y, z). The special eye of ender's projectile calls it where it lands.
+ */
 public class mcreator_spawnprotector {
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
@@ -26,6 +29,7 @@ public class mcreator_spawnprotector {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// A client world (field_72995_K true) spawns nothing; only the server adds the mob.
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_protector.Entityprotector(world);
 			if (entityToSpawn != null) {

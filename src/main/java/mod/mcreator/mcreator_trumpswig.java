@@ -18,6 +18,9 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
+/**
+ * A helmet only, of the material TRUMPSWIG. trump puts it in its head slot when it is built.
+ */
 public class mcreator_trumpswig {
 	public static Item helmet;
 	public static Object instance;

@@ -14,6 +14,9 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
+/**
+ * The yellow ammo item, which monster's dropRareDrop drops one of.
+ */
 public class mcreator_yellowammo {
 	public static Item block = new Item().func_77655_b("yellowammo").setRegistryName("yellowammo").func_77637_a(CreativeTabs.field_78037_j);
 	public static Object instance;
