@@ -11,12 +11,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private static final Map<Integer, Block> BY_ID = new HashMap<>();
-	protected final Material field_149764_J;
 	private final Map<Integer, IBlockState> states = new HashMap<>();
-	private String field_149770_b;
 
 	public Block(Material materialIn) {
-		this.field_149764_J = materialIn;
 	}
 
 	/** One block object per legacy id; id 0 is air. */
@@ -37,7 +34,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.field_149770_b = name;
 		return this;
 	}
 }

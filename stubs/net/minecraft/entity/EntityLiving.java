@@ -17,14 +17,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
 	private final ItemStack[] field_184656_bv = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 	private final ItemStack[] field_184657_bw = {ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a};
-	private boolean noAI;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	@Override

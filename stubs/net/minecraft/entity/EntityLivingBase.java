@@ -20,7 +20,6 @@ public abstract class EntityLivingBase extends Entity {
 	private AbstractAttributeMap field_110155_d;
 	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
 	private float health;
-	protected EnumHand activeHand;
 
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
@@ -97,7 +96,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_184598_c(EnumHand hand) {
-		this.activeHand = hand;
 	}
 
 	protected float func_70599_aP() {

@@ -6,12 +6,10 @@ public enum EntityEquipmentSlot {
 
 	private final Type field_188462_g;
 	private final int field_188463_h;
-	private final int field_188464_i;
 
 	EntityEquipmentSlot(Type slotTypeIn, int indexIn, int slotIndexIn) {
 		this.field_188462_g = slotTypeIn;
 		this.field_188463_h = indexIn;
-		this.field_188464_i = slotIndexIn;
 	}
 
 	public Type func_188453_a() {

@@ -17,9 +17,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
-	protected boolean field_77787_bX;
 	private CreativeTabs field_77701_a;
-	private String field_77774_bZ;
 
 	public static Item func_150898_a(Block blockIn) {
 		for (Item item : ForgeRegistries.ITEMS)
@@ -29,7 +27,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String unlocalizedName) {
-		this.field_77774_bZ = unlocalizedName;
 		return this;
 	}
 
@@ -56,7 +53,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77664_n() {
-		this.field_77787_bX = true;
 		return this;
 	}
 

@@ -11,11 +11,9 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	public final int field_77880_c;
 
 	public ItemArmor(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		this.field_77881_a = equipmentSlotIn;
-		this.field_77880_c = renderIndexIn;
 		this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
 		this.func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
 		this.field_189415_e = materialIn.func_189416_e();

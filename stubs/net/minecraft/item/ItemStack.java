@@ -58,10 +58,6 @@ public final class ItemStack {
 		return !other.func_190926_b() && field_151002_e == other.field_151002_e && field_77991_e == other.field_77991_e;
 	}
 
-	public void func_77966_a(Enchantment ench, int level) {
-		enchantments.put(ench, level);
-	}
-
 	public int enchantmentLevel(Enchantment ench) {
 		return enchantments.getOrDefault(ench, 0);
 	}

@@ -6,7 +6,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
-	private final ResourceLocation field_187506_b;
 
 	static {
 		for (String name : new String[] {"entity.bat.ambient", "entity.bat.hurt", "entity.bat.death", "entity.blaze.hurt", "entity.cat.hiss",
@@ -19,10 +18,5 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	}
 
 	public SoundEvent(ResourceLocation soundNameIn) {
-		this.field_187506_b = soundNameIn;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
 	}
 }

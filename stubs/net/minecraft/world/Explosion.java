@@ -8,7 +8,7 @@ public class Explosion {
 	public final Entity exploder;
 	public final double x, y, z;
 	public final float size;
-	public final boolean flaming, damagesTerrain;
+	public final boolean damagesTerrain;
 
 	public Explosion(World worldIn, Entity entityIn, double x, double y, double z, float size, boolean flaming, boolean damagesTerrain) {
 		this.exploder = entityIn;
@@ -16,7 +16,6 @@ public class Explosion {
 		this.y = y;
 		this.z = z;
 		this.size = size;
-		this.flaming = flaming;
 		this.damagesTerrain = damagesTerrain;
 	}
 }

@@ -90,42 +90,32 @@ public class World {
 
 	public void func_175688_a(EnumParticleTypes particleType, double xCoord, double yCoord, double zCoord, double xSpeed, double ySpeed, double zSpeed,
 			int... parameters) {
-		particles.add(new Particle(particleType, xCoord, yCoord, zCoord, xSpeed, ySpeed, zSpeed));
+		particles.add(new Particle(particleType, xCoord, yCoord, zCoord));
 	}
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
-		sounds.add(new Sound(soundIn, category, x, y, z, volume, pitch));
+		sounds.add(new Sound(soundIn, x));
 	}
 
 	public static final class Particle {
 		public final EnumParticleTypes type;
-		public final double x, y, z, xSpeed, ySpeed, zSpeed;
+		public final double x, y, z;
 
-		Particle(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		Particle(EnumParticleTypes type, double x, double y, double z) {
 			this.type = type;
 			this.x = x;
 			this.y = y;
 			this.z = z;
-			this.xSpeed = xSpeed;
-			this.ySpeed = ySpeed;
-			this.zSpeed = zSpeed;
 		}
 	}
 
 	public static final class Sound {
 		public final SoundEvent event;
-		public final SoundCategory category;
-		public final double x, y, z;
-		public final float volume, pitch;
+		public final double x;
 
-		Sound(SoundEvent event, SoundCategory category, double x, double y, double z, float volume, float pitch) {
+		Sound(SoundEvent event, double x) {
 			this.event = event;
-			this.category = category;
 			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.volume = volume;
-			this.pitch = pitch;
 		}
 	}
 }

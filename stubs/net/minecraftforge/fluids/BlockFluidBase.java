@@ -6,12 +6,10 @@ import net.minecraft.block.material.Material;
 
 public abstract class BlockFluidBase extends Block {
 	protected final String fluidName;
-	protected final Fluid definedFluid;
 
 	public BlockFluidBase(Fluid fluid, Material material) {
 		super(material);
 		this.fluidName = fluid.getName();
-		this.definedFluid = fluid;
 	}
 
 	public Fluid getFluid() {

@@ -1,10 +1,7 @@
 // Stand-in for the host type net.minecraftforge.registries.ForgeRegistry (Forge for Minecraft 1.12.2).
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
-import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -28,26 +25,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return backing.func_148741_d(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return backing.func_82594_a(key);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return backing.func_148742_b();
-	}
-
-	@Override
-	public Collection<V> getValuesCollection() {
-		Collection<V> values = new ArrayList<>();
-		for (V v : backing)
-			values.add(v);
-		return values;
 	}
 
 	@Override

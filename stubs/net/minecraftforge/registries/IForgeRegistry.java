@@ -1,19 +1,10 @@
 // Stand-in for the host type net.minecraftforge.registries.IForgeRegistry (Forge for Minecraft 1.12.2).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
-
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
 	void register(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
-
-	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValuesCollection();
 }

@@ -9,8 +9,6 @@ public interface IForgeRegistryEntry<V> {
 
 	ResourceLocation getRegistryName();
 
-	Class<V> getRegistryType();
-
 	@SuppressWarnings("unchecked")
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName = null;
@@ -36,11 +34,6 @@ public interface IForgeRegistryEntry<V> {
 		@Override
 		public final ResourceLocation getRegistryName() {
 			return registryName;
-		}
-
-		@Override
-		public Class<T> getRegistryType() {
-			return (Class<T>) getClass();
 		}
 	}
 }

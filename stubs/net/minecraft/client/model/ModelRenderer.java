@@ -5,13 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ModelRenderer {
-	public float field_78801_a = 64.0F;
-	public float field_78799_b = 32.0F;
-	private final int field_78803_o;
-	private final int field_78813_p;
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -19,8 +12,6 @@ public class ModelRenderer {
 	public List<ModelBox> field_78804_l = new ArrayList<>();
 
 	public ModelRenderer(ModelBase model, int texOffX, int texOffY) {
-		this.field_78803_o = texOffX;
-		this.field_78813_p = texOffY;
 		model.field_78092_r.add(this);
 	}
 
@@ -30,14 +21,9 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		this.field_78800_c = x;
-		this.field_78797_d = y;
-		this.field_78798_e = z;
 	}
 
 	public ModelRenderer func_78787_b(int w, int h) {
-		this.field_78801_a = w;
-		this.field_78799_b = h;
 		return this;
 	}
 

@@ -3,11 +3,8 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-/** Keeps its constructor arguments; the stand-in runs no AI. */
+/** The stand-in runs no AI. */
 public class EntityAIEatGrass extends EntityAIBase {
-	public final EntityLiving grassEaterEntity;
-
 	public EntityAIEatGrass(EntityLiving grassEaterEntityIn) {
-		this.grassEaterEntity = grassEaterEntityIn;
 	}
 }

@@ -3,13 +3,8 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-/** Keeps its constructor arguments; the stand-in runs no AI. */
+/** The stand-in runs no AI. */
 public class EntityAILeapAtTarget extends EntityAIBase {
-	public final EntityLiving leaper;
-	public final float leapMotionY;
-
 	public EntityAILeapAtTarget(EntityLiving leapingEntity, float leapMotionYIn) {
-		this.leaper = leapingEntity;
-		this.leapMotionY = leapMotionYIn;
 	}
 }

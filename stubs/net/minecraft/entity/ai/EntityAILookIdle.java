@@ -3,11 +3,8 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-/** Keeps its constructor arguments; the stand-in runs no AI. */
+/** The stand-in runs no AI. */
 public class EntityAILookIdle extends EntityAIBase {
-	public final EntityLiving idleEntity;
-
 	public EntityAILookIdle(EntityLiving entitylivingIn) {
-		this.idleEntity = entitylivingIn;
 	}
 }

@@ -3,13 +3,8 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.passive.EntityAnimal;
 
-/** Keeps its constructor arguments; the stand-in runs no AI. */
+/** The stand-in runs no AI. */
 public class EntityAIMate extends EntityAIBase {
-	public final EntityAnimal animal;
-	public final double moveSpeed;
-
 	public EntityAIMate(EntityAnimal animal, double speedIn) {
-		this.animal = animal;
-		this.moveSpeed = speedIn;
 	}
 }

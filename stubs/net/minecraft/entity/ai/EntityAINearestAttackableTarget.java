@@ -4,7 +4,7 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
-/** Keeps its constructor arguments; the stand-in runs no AI. */
+/** Keeps its target class; the stand-in runs no AI. */
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAITarget {
 	public final Class<T> targetClass;
 

@@ -3,13 +3,8 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-/** Keeps its constructor arguments; the stand-in runs no AI. */
+/** The stand-in runs no AI. */
 public class EntityAIWander extends EntityAIBase {
-	public final EntityCreature entity;
-	public final double speed;
-
 	public EntityAIWander(EntityCreature creatureIn, double speedIn) {
-		this.entity = creatureIn;
-		this.speed = speedIn;
 	}
 }

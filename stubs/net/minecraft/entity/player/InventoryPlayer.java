@@ -14,10 +14,8 @@ public class InventoryPlayer {
 	public final ItemStack[] field_184439_c = new ItemStack[1];
 	private final List<ItemStack[]> field_184440_g = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public int field_70461_c;
-	public EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer playerIn) {
-		this.field_70458_d = playerIn;
 		for (ItemStack[] stacks : field_184440_g)
 			Arrays.fill(stacks, ItemStack.field_190927_a);
 	}

@@ -10,8 +10,6 @@ public abstract class EntityArrow extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public Entity field_70250_c;
 	private double field_70255_ao = 2.0D;
-	private int field_70256_ap;
-	private boolean critical;
 
 	public EntityArrow(World worldIn) {
 		super(worldIn);
@@ -54,11 +52,9 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70240_a(int knockbackStrengthIn) {
-		this.field_70256_ap = knockbackStrengthIn;
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public enum PickupStatus {

@@ -4,13 +4,6 @@ package net.minecraftforge.fml.common.event;
 import net.minecraft.server.MinecraftServer;
 
 public class FMLServerStartingEvent extends FMLStateEvent {
-	private final MinecraftServer server;
-
 	public FMLServerStartingEvent(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 }

@@ -25,7 +25,7 @@ public class EntityRegistry {
 			if (er.getModEntityId() == id)
 				throw new IllegalArgumentException("Entity id " + id + " of " + registryName + " is already used by " + er.getRegistryName());
 		EntityList.register(registryName, entityClass);
-		registrations.add(new EntityRegistration(registryName, entityClass, entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates));
+		registrations.add(new EntityRegistration(registryName, entityClass, entityName, id));
 	}
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
@@ -53,19 +53,12 @@ public class EntityRegistry {
 		private final Class<? extends Entity> entityClass;
 		private final String entityName;
 		private final int modId;
-		private final int trackingRange;
-		private final int updateFrequency;
-		private final boolean sendsVelocityUpdates;
 
-		EntityRegistration(ResourceLocation regName, Class<? extends Entity> entityClass, String entityName, int id, int trackingRange,
-				int updateFrequency, boolean sendsVelocityUpdates) {
+		EntityRegistration(ResourceLocation regName, Class<? extends Entity> entityClass, String entityName, int id) {
 			this.regName = regName;
 			this.entityClass = entityClass;
 			this.entityName = entityName;
 			this.modId = id;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 
 		public ResourceLocation getRegistryName() {

@@ -8,10 +8,8 @@ import net.minecraft.entity.EntityLivingBase;
 public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
 	protected T field_177189_c;
 	protected T field_177186_d;
-	private final RenderLivingBase<?> field_177190_a;
 
 	public LayerArmorBase(RenderLivingBase<?> rendererIn) {
-		this.field_177190_a = rendererIn;
 		this.func_177177_a();
 	}
 
