@@ -18,8 +18,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 
 /**
- * Keeps blocks, entities and biome; explosions, particles and sounds are recorded in lists that a
- * caller can read.
+ * Keeps blocks, entities, biome and difficulty; explosions, particles and sounds are recorded in
+ * lists that a caller can read.
  */
 public class World {
 	public final boolean field_72995_K;
@@ -31,6 +31,7 @@ public class World {
 	public final List<Sound> sounds = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private Biome biome;
+	private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
 
 	public World(WorldProvider providerIn, boolean client) {
 		this.field_73011_w = providerIn;
@@ -44,6 +45,15 @@ public class World {
 
 	public Biome func_180494_b(BlockPos pos) {
 		return biome;
+	}
+
+	/** Set by whoever builds the world; Normal until then. */
+	public void setDifficulty(EnumDifficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	public EnumDifficulty func_175659_aa() {
+		return difficulty;
 	}
 
 	public IBlockState func_180495_p(BlockPos pos) {

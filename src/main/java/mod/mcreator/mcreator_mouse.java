@@ -8,6 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelSilverfish;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -15,7 +16,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -91,7 +91,7 @@ public class mcreator_mouse {
 		return ls.toArray(new Biome[ls.size()]);
 	}
 
-	public static class Entitymouse extends EntityMob {
+	public static class Entitymouse extends EntityCreature {
 		World field_70170_p = null;
 		public Entitymouse(World world) {
 			super(world);
@@ -101,7 +101,7 @@ public class mcreator_mouse {
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			// No attack or targeting tasks are added, so this mob only wanders, looks about and
-			// swims, even though it extends EntityMob.
+			// swims.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));

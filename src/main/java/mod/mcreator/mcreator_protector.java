@@ -101,9 +101,9 @@ public class mcreator_protector {
 			customEntityRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customEntityRender) {
 				@Override
 				protected void func_177177_a() {
-					// Both armor models become plain ModelBiped instances at default scale.
-					field_177189_c = new ModelBiped();
-					field_177186_d = new ModelBiped();
+					// Both armor models are inflated past the body, leggings by 0.5 and the rest by 1.0.
+					field_177189_c = new ModelBiped(0.5F);
+					field_177186_d = new ModelBiped(1.0F);
 				}
 			});
 			RenderingRegistry.registerEntityRenderingHandler(Entityprotector.class, customEntityRender);

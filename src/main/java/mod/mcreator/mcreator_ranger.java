@@ -85,12 +85,12 @@ public class mcreator_ranger {
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));
-		// This override fills both armor model fields with a plain ModelBiped. The worn ranger
-		// armor is drawn on the same biped shape as the body.
+		// This override fills both armor model fields with a ModelBiped inflated past the body,
+		// leggings by 0.5 and the rest by 1.0, so the worn ranger armor is drawn around it.
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
-				field_177189_c = new ModelBiped();
-				field_177186_d = new ModelBiped();
+				field_177189_c = new ModelBiped(0.5F);
+				field_177186_d = new ModelBiped(1.0F);
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(Entityranger.class, customRender);
@@ -181,11 +181,11 @@ public class mcreator_ranger {
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

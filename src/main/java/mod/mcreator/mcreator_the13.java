@@ -69,12 +69,12 @@ public class mcreator_the13 {
 		// The held-item layer draws the machete that addRandomArmor puts in the main hand.
 		customPlayerRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customPlayerRender));
 		{
-			// The armor layer uses a fresh ModelBiped for both of its armor models, so the worn
-			// pieces are drawn with the standard biped shape.
+			// The armor layer uses a fresh ModelBiped for both of its armor models, inflated past
+			// the body, leggings by 0.5 and the rest by 1.0, so the worn pieces are drawn around it.
 			customPlayerRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customPlayerRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped();
-					this.field_177186_d = new ModelBiped();
+					this.field_177189_c = new ModelBiped(0.5F);
+					this.field_177186_d = new ModelBiped(1.0F);
 				}
 			});
 		}
@@ -187,11 +187,11 @@ public class mcreator_the13 {
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -71,11 +71,11 @@ public class mcreator_trump {
 		};
 		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
 		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
-			// Both armor layers get a plain ModelBiped, so worn armor follows the same body shape
-			// as the entity.
+			// Both armor layers get a ModelBiped inflated past the body, leggings by 0.5 and the
+			// rest by 1.0, so worn armor is drawn around the entity.
 			protected void func_177177_a() {
-				this.field_177189_c = new ModelBiped();
-				this.field_177186_d = new ModelBiped();
+				this.field_177189_c = new ModelBiped(0.5F);
+				this.field_177186_d = new ModelBiped(1.0F);
 			}
 		});
 	RenderingRegistry.registerEntityRenderingHandler(Entitytrump.class, customRender);

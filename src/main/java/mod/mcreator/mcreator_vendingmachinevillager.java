@@ -52,13 +52,13 @@ public class mcreator_vendingmachinevillager {
 		// not at j itself. That same y is used for the biome lookup.
 		int j = world.func_189649_b(i, k);
 		int y = j - 1;
-		// spawn stays false unless the biome name at (i, y, k) equals "plains" exactly. The
+		// spawn stays false unless the biome name at (i, y, k) equals "Plains" exactly. The
 		// comparison is case-sensitive, and any other name, including a longer one that starts
-		// with "plains", fails.
+		// with "Plains", fails.
 		boolean spawn = false;
 
 		// rare spawn, plains biome only
-		if (world.func_180494_b(new BlockPos(i, y, k)).func_185359_l().equals("plains")) {
+		if (world.func_180494_b(new BlockPos(i, y, k)).func_185359_l().equals("Plains")) {
 			// nextInt(1000000) + 1 ranges over 1 to 1,000,000, and <= 120 is true for 120 of those
 			// values: a chance of 0.012 %, about 1 in 8,333 plains columns. The roll is drawn only
 			// after the biome matches, so a call takes two values from random outside plains and

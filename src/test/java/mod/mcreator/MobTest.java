@@ -32,6 +32,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -56,21 +57,21 @@ public class MobTest {
 
 	@Test
 	public void mobsAreRegisteredCreatedByNameAndSpawnInTheirBiomes() {
-		// name, id, egg colours, spawn: biome (null for every biome, "" for none), weight, group size, type
+		// name, id, egg colours, spawn: biome name (null for every biome, "" for none), weight, group size, type
 		mob("blueelementakcreeper", 139, 0x00ffff, 0x3399ff, null, 10, 1, EnumCreatureType.MONSTER);
 		mob("floodevil", 182, 0x999900, 0xcc9900, "", 0, 0, null);
 		mob("greennblackcreeper", 69, 0, 0x33ff33, null, 10, 1, EnumCreatureType.MONSTER);
 		mob("greensilverfish", 97, 0x00ff00, 0x00ff00, null, 10, 2, EnumCreatureType.MONSTER);
-		mob("monster", 87, 0xcccccc, 0x99ff33, "hell", 10, 1, EnumCreatureType.MONSTER);
-		mob("mouse", 147, 0xffffff, 0xffcccc, "extreme_hills", 8, 1, EnumCreatureType.CREATURE);
+		mob("monster", 87, 0xcccccc, 0x99ff33, "Hell", 10, 1, EnumCreatureType.MONSTER);
+		mob("mouse", 147, 0xffffff, 0xffcccc, "Extreme Hills", 8, 1, EnumCreatureType.CREATURE);
 		mob("protector", 99, 51, 16724991, "", 0, 0, null);
-		mob("ranger", 199, 0xff0000, 0x663300, "desert", 8, 1, EnumCreatureType.MONSTER);
-		mob("snake", 163, 39168, 65280, "desert", 8, 1, EnumCreatureType.CREATURE);
+		mob("ranger", 199, 0xff0000, 0x663300, "Desert", 8, 1, EnumCreatureType.MONSTER);
+		mob("snake", 163, 39168, 65280, "Desert", 8, 1, EnumCreatureType.CREATURE);
 		mob("spiderting", 141, 0xcccccc, 0x999999, null, 10, 1, EnumCreatureType.MONSTER);
-		mob("the13", 112, 0x6600, 0xcccc00, "swampland", 10, 1, EnumCreatureType.MONSTER);
+		mob("the13", 112, 0x6600, 0xcccc00, "Swampland", 10, 1, EnumCreatureType.MONSTER);
 		mob("trump", 40, 0x0000ff, 0xffff00, null, 10, 1, EnumCreatureType.MONSTER);
-		mob("waterghast", 57, 0x99ff99, 0x00ffcc, "forest", 10, 1, EnumCreatureType.MONSTER);
-		mob("whitecow", 67, 0xffffff, 0xcc6600, "plains", 8, 3, EnumCreatureType.CREATURE);
+		mob("waterghast", 57, 0x99ff99, 0x00ffcc, "Forest", 10, 1, EnumCreatureType.MONSTER);
+		mob("whitecow", 67, 0xffffff, 0xcc6600, "Plains", 8, 3, EnumCreatureType.CREATURE);
 	}
 
 	private static void mob(String name, int id, int egg1, int egg2, String biome, int weight, int group, EnumCreatureType type) {
@@ -156,7 +157,7 @@ public class MobTest {
 		attributes("ranger", 0.25, 50, 3.0);
 		attributes("protector", 0.45, 50, 8.0);
 		attributes("the13", 0.45, 85, 45.0);
-		attributes("mouse", 0.25, 2, 3.0);
+		attributes("mouse", 0.25, 2, null);
 		attributes("snake", 0.25, 3, 3.0);
 		attributes("greensilverfish", 0.35, 7, 2.0);
 		assertNull(create("whitecow").func_110148_a(SharedMonsterAttributes.field_111264_e));
@@ -205,23 +206,34 @@ public class MobTest {
 
 	@Test
 	public void dyingMobsDropTheirItemAndPlayTheirSounds() throws Exception {
-		lootAndSounds("floodevil", null, null, null, null);
+		lootAndSounds("floodevil", null, null, "minecraft:entity.generic.hurt", "minecraft:entity.generic.death");
 		lootAndSounds("trump", null, "crazyland19:really rich", "crazyland19:yourfinished", "crazyland19:mexicopays");
-		lootAndSounds("ranger", null, null, null, null);
+		lootAndSounds("ranger", null, null, "minecraft:entity.generic.hurt", "minecraft:entity.generic.death");
 		lootAndSounds("waterghast", Items.field_151068_bn, "minecraft:entity.ghast.ambient", "minecraft:entity.ghast.hurt",
 				"minecraft:entity.ghast.death");
 		lootAndSounds("protector", null, null, "minecraft:block.anvil.place", null);
-		lootAndSounds("the13", null, null, null, null);
+		lootAndSounds("the13", null, null, "minecraft:entity.generic.hurt", "minecraft:entity.generic.death");
 		lootAndSounds("monster", Items.field_151123_aH, "minecraft:entity.enderdragon.growl", "minecraft:entity.endermen.scream",
 				"minecraft:entity.ghast.death");
 		lootAndSounds("mouse", null, "minecraft:entity.bat.ambient", "minecraft:entity.bat.hurt", "minecraft:entity.bat.death");
 		lootAndSounds("whitecow", Items.field_151082_bd, "minecraft:entity.cow.ambient", "minecraft:entity.cow.hurt", "minecraft:entity.cow.death");
-		lootAndSounds("spiderting", null, null, null, "minecraft:entity.spider.death");
+		lootAndSounds("spiderting", null, null, "minecraft:entity.generic.hurt", "minecraft:entity.spider.death");
 		lootAndSounds("snake", null, "minecraft:entity.cat.hiss", "minecraft:entity.cat.hiss", "minecraft:entity.bat.death");
 		lootAndSounds("blueelementakcreeper", null, null, "minecraft:entity.creeper.hurt", "minecraft:entity.creeper.death");
 		lootAndSounds("greennblackcreeper", null, "minecraft:entity.creeper.primed", "minecraft:entity.blaze.hurt",
 				"minecraft:entity.creeper.death");
 		lootAndSounds("greensilverfish", Items.field_151123_aH, null, "minecraft:entity.creeper.primed", "minecraft:entity.silverfish.death");
+	}
+
+	@Test
+	public void aPeacefulWorldRemovesMonstersButKeepsThePassiveMouse() {
+		World peaceful = TestHost.world(0, false, "extreme_hills");
+		peaceful.setDifficulty(EnumDifficulty.PEACEFUL);
+		EntityLiving mouse = create("mouse", peaceful), floodevil = create("floodevil", peaceful);
+		mouse.func_70071_h_();
+		floodevil.func_70071_h_();
+		assertFalse(mouse.field_70128_L);
+		assertTrue(floodevil.field_70128_L);
 	}
 
 	private static void particles(String name, EnumParticleTypes type, int count) {

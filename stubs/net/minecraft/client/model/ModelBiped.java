@@ -4,4 +4,7 @@ package net.minecraft.client.model;
 public class ModelBiped extends ModelBase {
 	public ModelBiped() {
 	}
+
+	public ModelBiped(float modelSize) {
+	}
 }

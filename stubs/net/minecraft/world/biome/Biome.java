@@ -17,8 +17,10 @@ public class Biome {
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
 	static {
-		for (String name : new String[] {"plains", "desert", "extreme_hills", "forest", "swampland", "hell"})
-			field_185377_q.func_82595_a(new ResourceLocation(name), new Biome(name));
+		String[][] biomes = {{"plains", "Plains"}, {"desert", "Desert"}, {"extreme_hills", "Extreme Hills"}, {"forest", "Forest"},
+				{"swampland", "Swampland"}, {"hell", "Hell"}};
+		for (String[] biome : biomes)
+			field_185377_q.func_82595_a(new ResourceLocation(biome[0]), new Biome(biome[1]));
 	}
 
 	protected Biome(String biomeName) {
