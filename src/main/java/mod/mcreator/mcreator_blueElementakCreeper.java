@@ -188,14 +188,14 @@ public class mcreator_blueElementakCreeper {
 				{
 					// The procedure reads its inputs by these string keys, so renaming a key
 					// changes what it receives.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", i);
-					$_dependencies.put("y", j);
-					$_dependencies.put("z", k);
-					$_dependencies.put("world", this.field_70170_p);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", i);
+					dependencies.put("y", j);
+					dependencies.put("z", k);
+					dependencies.put("world", this.field_70170_p);
 					// Here "entity" is this creeper.
-					$_dependencies.put("entity", entity);
-					mcreator_blueCreeperelemental.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					mcreator_blueCreeperelemental.executeProcedure(dependencies);
 				}
 			}
 		}
@@ -241,15 +241,15 @@ public class mcreator_blueElementakCreeper {
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", i);
-					$_dependencies.put("y", j);
-					$_dependencies.put("z", k);
-					$_dependencies.put("world", this.field_70170_p);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", i);
+					dependencies.put("y", j);
+					dependencies.put("z", k);
+					dependencies.put("world", this.field_70170_p);
 					// Unlike the other call to the same procedure, "entity" here is the player
 					// passed in, not this creeper.
-					$_dependencies.put("entity", entity);
-					mcreator_blueCreeperelemental.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					mcreator_blueCreeperelemental.executeProcedure(dependencies);
 				}
 			}
 		}

@@ -206,13 +206,13 @@ public class mcreator_floodevil {
 			World world = this.field_70170_p;
 			// These key names are what the procedure receives, so renaming a key changes its
 			// input.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
-			$_dependencies.put("world", world);
-			$_dependencies.put("entity", entity);
-			mcreator_spawnflood.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			mcreator_spawnflood.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -233,13 +233,13 @@ public class mcreator_floodevil {
 			// Here "entity" is the touching player; the coordinates are this mob's.
 			EntityPlayer entity = sourceentity;
 			World world = this.field_70170_p;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
-			$_dependencies.put("world", world);
-			$_dependencies.put("entity", entity);
-			mcreator_poopin.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			mcreator_poopin.executeProcedure(dependencies);
 		}
 
 		protected float func_70599_aP() {

@@ -195,12 +195,12 @@ public class mcreator_specialeyeofenderthrowable {
 			// field's value.
 			Entity entity = this.field_70250_c;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
 				// any non-air block at or next to the projectile triggers the procedure and removes it
 				if (getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a || getBlock(this.field_70170_p, x, y - 1, z) != Blocks.field_150350_a
 						|| getBlock(this.field_70170_p, x, y + 1, z) != Blocks.field_150350_a || getBlock(this.field_70170_p, x + 1, y, z) != Blocks.field_150350_a
@@ -209,7 +209,7 @@ public class mcreator_specialeyeofenderthrowable {
 					// Runs before the removal so the procedure still sees the projectile's last
 					// cell. Only the six face neighbours are checked, so diagonal contact does not
 					// trigger it.
-					mcreator_spawnprotector.executeProcedure($_dependencies);
+					mcreator_spawnprotector.executeProcedure(dependencies);
 					this.field_70170_p.func_72900_e(this);
 				}
 			}

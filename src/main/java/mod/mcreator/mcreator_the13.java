@@ -222,15 +222,15 @@ public class mcreator_the13 {
 			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				// The procedure reads these values by key, so the names "x", "y", "z", "world" and
 				// "entity" must stay as they are.
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				$_dependencies.put("entity", entity);
-				mcreator_slowness.executeProcedure($_dependencies);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				dependencies.put("entity", entity);
+				mcreator_slowness.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -281,15 +281,15 @@ public class mcreator_the13 {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
 				// Here "entity" is the player touching the mob, while the damage handler above
 				// passes the mob itself.
-				$_dependencies.put("entity", entity);
-				mcreator_slowness.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				mcreator_slowness.executeProcedure(dependencies);
 			}
 		}
 	}
