@@ -28,7 +28,7 @@ public class mcreator_doublexplosion {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 3, true);
-		world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 3, true);
+		world.func_72876_a(null, x, y, z, 3.0F, true);
+		world.func_72876_a(null, x, y, z, 3.0F, true);
 	}
 }

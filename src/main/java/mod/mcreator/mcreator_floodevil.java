@@ -79,7 +79,7 @@ public class mcreator_floodevil {
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			// The numbers count up through both lists, 1 to 18, so no two entries share a number.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, false));
 			// Each target class gets its own entry, players at 2 down to chickens at 13.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
@@ -101,10 +101,10 @@ public class mcreator_floodevil {
 			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityChicken.class, true, true));
 			// The empty Class array passes no extra classes to EntityAIHurtByTarget.
 			this.field_70715_bh.func_75776_a(14, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(15, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(15, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(16, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(17, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(18, new EntityAILeapAtTarget(this, (float) 0.4));
+			this.field_70714_bg.func_75776_a(18, new EntityAILeapAtTarget(this, 0.4F));
 		}
 
 		@Override
@@ -131,15 +131,15 @@ public class mcreator_floodevil {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -435,22 +435,15 @@ public class mcreator_floodevil {
 	}
 
 	/**
-	 * Copies every registry entry in iteration order; an empty registry gives a zero-length array,
-	 * and any entry that is not a Biome throws ClassCastException at the cast.
+	 * Copies every registry entry in iteration order; an empty registry gives a zero-length array.
 	 */
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		Iterator iter = registry.iterator();
+		Iterator<Biome> iter = registry.iterator();
 		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (iter.hasNext()) {
-			Object entry = iter.next();
-			list.add((Biome) entry);
+			list.add(iter.next());
 		}
-		Object[] objectarray = list.toArray();
-		Biome[] biomearray = new Biome[objectarray.length];
-		for (int l = 0; l < objectarray.length; l++) {
-			biomearray[l] = (Biome) objectarray[l];
-		}
-		return biomearray;
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	/**

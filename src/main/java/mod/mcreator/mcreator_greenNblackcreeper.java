@@ -87,8 +87,8 @@ public class mcreator_greenNblackcreeper {
 
 			super(par1World);
 			field_70170_p = par1World;
-			field_70728_aV = (int) 5;
-			field_70178_ae = (boolean) true;
+			field_70728_aV = 5;
+			field_70178_ae = true;
 			// Calls the empty override below, so the constructor adds no armour.
 			addRandomArmor();
 			func_94061_f(false);
@@ -117,18 +117,18 @@ public class mcreator_greenNblackcreeper {
 		    // spawn two firework sparks around the mob every tick
 		    for (int l = 0; l < 2; l++)
 		    {
-		        double d0 = (double)((float)par2 + par5Random.nextFloat());
-		        double d1 = (double)((float)par3 + par5Random.nextFloat());
-		        double d2 = (double)((float)par4 + par5Random.nextFloat());
+		        double d0 = par2 + par5Random.nextFloat();
+		        double d1 = par3 + par5Random.nextFloat();
+		        double d2 = par4 + par5Random.nextFloat();
 		        double d3 = 0.0D;
 		        double d4 = 0.0D;
 		        double d5 = 0.0D;
 		        int i1 = par5Random.nextInt(2) * 2 - 1;
 		        // Each velocity part is (r - 0.5) * 0.5 with r in [0, 1), so it lies in [-0.25,
 		        // 0.25).
-		        d3 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-		        d4 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-		        d5 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
+		        d3 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+		        d4 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+		        d5 = (par5Random.nextFloat() - 0.5D) * 0.5D;
 		        // The empty int array passes no extra particle arguments.
 		        par1World.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, d0, d1, d2, d3, d4, d5, new int[0]);
 
@@ -144,18 +144,18 @@ public class mcreator_greenNblackcreeper {
 			
 			// The sound is looked up by name on every call, so the name must exist in the sound
 			// registry.
-			return (SoundEvent)(SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.creeper.primed"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// The damage source is ignored, so every hit plays the same sound.
-			return (SoundEvent)(SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.blaze.hurt"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent)(SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.creeper.death"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override

@@ -85,8 +85,8 @@ public class mcreator_greensilverfish {
 
 			super(par1World);
 			field_70170_p = par1World;
-			field_70728_aV = (int) 5;
-			field_70178_ae = (boolean) false;
+			field_70728_aV = 5;
+			field_70178_ae = false;
 			// Calls the empty override below, so no armour is added.
 			addRandomArmor();
 			func_94061_f(false);
@@ -135,18 +135,18 @@ public class mcreator_greensilverfish {
 		@Override
 		protected SoundEvent func_184639_G() {
 			
-			return (SoundEvent)(SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(""))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// Every damage source plays the same sound.
-			return (SoundEvent)(SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.creeper.primed"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent)(SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.silverfish.death"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 
 		@Override

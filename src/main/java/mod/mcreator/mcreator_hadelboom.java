@@ -34,16 +34,16 @@ public class mcreator_hadelboom {
             {
                 // mcreator_grenadelauncherhandel.block must already be set when load runs. The
                 // recipe yields one of it.
-                ItemStack recStack = new ItemStack(mcreator_grenadelauncherhandel.block, (int)(1));
+                ItemStack recStack = new ItemStack(mcreator_grenadelauncherhandel.block);
                 // Shapeless, so the five ingredients (one of the first item, four of the second)
                 // may sit anywhere in the grid. The id crazyland19:hadelboom must be unique among
                 // recipes.
-                GameRegistry.addShapelessRecipe(new ResourceLocation("crazyland19" + ":" + "hadelboom"), new ResourceLocation("custom"), recStack, new Ingredient[]{
-                    (Ingredient)Ingredient.func_193369_a(new ItemStack((Items.field_151043_k), (int)(1))),
-                    (Ingredient)Ingredient.func_193369_a(new ItemStack((Items.field_151042_j), (int)(1))),
-                    (Ingredient)Ingredient.func_193369_a(new ItemStack((Items.field_151042_j), (int)(1))),
-                    (Ingredient)Ingredient.func_193369_a(new ItemStack((Items.field_151042_j), (int)(1))),
-                    (Ingredient)Ingredient.func_193369_a(new ItemStack((Items.field_151042_j), (int)(1))),
+                GameRegistry.addShapelessRecipe(new ResourceLocation("crazyland19:hadelboom"), new ResourceLocation("custom"), recStack, new Ingredient[]{
+                    Ingredient.func_193369_a(new ItemStack(Items.field_151043_k)),
+                    Ingredient.func_193369_a(new ItemStack(Items.field_151042_j)),
+                    Ingredient.func_193369_a(new ItemStack(Items.field_151042_j)),
+                    Ingredient.func_193369_a(new ItemStack(Items.field_151042_j)),
+                    Ingredient.func_193369_a(new ItemStack(Items.field_151042_j)),
                 });
             }
           

@@ -79,7 +79,7 @@ public class mcreator_monster {
 		// the spawn egg.
 		EntityRegistry.registerModEntity(new ResourceLocation("crazyland19:monster"), Entitymonster.class, "monster", mobid, instance, 64, 1, true, 0xCCCCCC, 0x99ff33);
 		// Spawn weight 10 in groups of exactly one, only in the biome registered as "hell".
-		EntityRegistry.addSpawn(Entitymonster.class, 10, 1, 1, EnumCreatureType.MONSTER, new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
+		EntityRegistry.addSpawn(Entitymonster.class, 10, 1, 1, EnumCreatureType.MONSTER, new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class mcreator_monster {
 			this.func_94061_f(false);
 			// Lower numbers mean higher priority, so melee at 1 wins over wander, look and swim.
 			// The targeting tasks use their own priority list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
@@ -156,15 +156,15 @@ public class mcreator_monster {
 		protected SoundEvent func_184639_G() {
 			// Sounds are looked up by vanilla event name; a name missing from the registry yields
 			// no event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 
 		@Override

@@ -75,7 +75,7 @@ public class mcreator_mouse {
 		// spawn egg.
 		EntityRegistry.registerModEntity(new ResourceLocation("crazyland19:mouse"), Entitymouse.class, "mouse", mobid, instance, 64, 1, true, 0xffffff, 0xffcccc);
 		// Spawn weight 8 as a passive creature, one at a time, only in extreme_hills.
-		EntityRegistry.addSpawn(Entitymouse.class, 8, 1, 1, EnumCreatureType.CREATURE, new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) });
+		EntityRegistry.addSpawn(Entitymouse.class, 8, 1, 1, EnumCreatureType.CREATURE, new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) });
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class mcreator_mouse {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Walking speed 0.25; max health 2.0, which is one heart.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25F);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2.0D);
 			// The null check skips the attack value when that attribute is not registered, instead
 			// of throwing.
@@ -131,15 +131,15 @@ public class mcreator_mouse {
 		protected SoundEvent func_184639_G() {
 			// Sounds are looked up by vanilla event name; a name missing from the registry yields
 			// no event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
 		}
 
 		@Override

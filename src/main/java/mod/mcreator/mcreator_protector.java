@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -97,8 +96,8 @@ public class mcreator_protector {
 				}
 			};
 			// Layers draw in the order added, so held items go down before armor.
-			customEntityRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customEntityRender));
-			customEntityRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customEntityRender) {
+			customEntityRender.func_177094_a(new LayerHeldItem(customEntityRender));
+			customEntityRender.func_177094_a(new LayerBipedArmor(customEntityRender) {
 				@Override
 				protected void func_177177_a() {
 					// Both armor models are inflated past the body, leggings by 0.5 and the rest by 1.0.
@@ -171,18 +170,18 @@ public class mcreator_protector {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// With no namespace this resolves to minecraft:block.anvil.place.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -97,7 +97,7 @@ public class mcreator_ranger {
 		// The projectile is drawn as a flat sprite of the mcreator_bulletthinmg item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_bulletthinmg.block, (int) (1)).func_77973_b(),
+						new ItemStack(mcreator_bulletthinmg.block).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -115,39 +115,39 @@ public class mcreator_ranger {
 			// to rangers that are not freshly spawned.
 			addRandomArmor();
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 0.89, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.89D, false));
 			// The only automatic target is the nearest zombie. Players are fought only through the
 			// hurt-by-target task below, after they hit the ranger.
 			this.field_70715_bh.func_75776_a(2,
 					new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 0.89));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.89D));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 		}
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50.0D);
 			// The third attribute is set only if it is registered for this entity. The guard keeps
 			// an absent attribute from causing a NullPointerException.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 		}
 
 		protected void addRandomArmor() {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack((mcreator_revolver.block), (int) (1)));
+					new ItemStack(mcreator_revolver.block));
 			this.func_184201_a(EntityEquipmentSlot.HEAD,
-					new ItemStack((mcreator_rangerarmor.helmet), (int) (1)));
+					new ItemStack(mcreator_rangerarmor.helmet));
 			this.func_184201_a(EntityEquipmentSlot.CHEST,
-					new ItemStack((mcreator_rangerarmor.body), (int) (1)));
+					new ItemStack(mcreator_rangerarmor.body));
 			this.func_184201_a(EntityEquipmentSlot.LEGS,
-					new ItemStack((mcreator_rangerarmor.legs), (int) (1)));
+					new ItemStack(mcreator_rangerarmor.legs));
 			this.func_184201_a(EntityEquipmentSlot.FEET,
-					new ItemStack((mcreator_rangerarmor.boots), (int) (1)));
+					new ItemStack(mcreator_rangerarmor.boots));
 		}
 
 		public void func_184724_a(boolean swingingArms) {
@@ -159,7 +159,7 @@ public class mcreator_ranger {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// The aim point is 1.1 below the target's eye height. Example: a target at y=64 with
 			// eye height 1.62 is aimed at y=64.52.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -168,7 +168,7 @@ public class mcreator_ranger {
 			// lift.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Shot speed is 1.6 and spread is 12.0.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

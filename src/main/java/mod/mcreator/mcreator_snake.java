@@ -51,7 +51,7 @@ public class mcreator_snake {
 		EntityRegistry.registerModEntity(new ResourceLocation("crazyland19:snake"), Entitysnake.class, "snake", mobid, instance, 64, 1, true, 39168, 65280);
 		// Spawn weight 8 with a group size of exactly 1, as a CREATURE, in the desert biome only.
 		EntityRegistry.addSpawn(Entitysnake.class, 8, 1, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
 
 	}
 
@@ -138,7 +138,7 @@ public class mcreator_snake {
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
 			// Leap goal with strength 0.2.
-			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, (float) 0.2));
+			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, 0.2F));
 		}
 
 		@Override
@@ -170,17 +170,17 @@ public class mcreator_snake {
 		protected SoundEvent func_184639_G() {
 			// The hiss is looked up by name each time it is needed. The hurt sound below uses the
 			// same name, and the death sound is the bat death.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
 		}
 
 		@Override

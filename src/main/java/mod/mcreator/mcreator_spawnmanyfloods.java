@@ -46,7 +46,7 @@ public class mcreator_spawnmanyfloods {
 		World world = (World) dependencies.get("world");
 		// Runs once, before any spawn and whatever the value of world.field_72995_K, with strength
 		// 0.5 and the flag true.
-		world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 0.5, true);
+		world.func_72876_a(null, x, y, z, 0.5F, true);
 		// Each of the 18 blocks below spawns only while world.field_72995_K is false. Nothing
 		// between the checks changes it, so either all 18 spawn or none do.
 		if (!world.field_72995_K) {

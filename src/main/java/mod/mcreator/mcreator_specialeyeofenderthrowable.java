@@ -132,7 +132,7 @@ public class mcreator_specialeyeofenderthrowable {
 					int i = (int) entityLiving.field_70165_t;
 					int j = (int) entityLiving.field_70163_u;
 					int k = (int) entityLiving.field_70161_v;
-					worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a
+					worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					// With `flag`, the projectile gets CREATIVE_ONLY pickup. Otherwise one `block`
 					// is taken from the inventory instead.
@@ -178,9 +178,9 @@ public class mcreator_specialeyeofenderthrowable {
 
 		@Override public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 		}
 
 		@Override public void func_70071_h_() {
@@ -188,9 +188,9 @@ public class mcreator_specialeyeofenderthrowable {
 			World world = this.field_70170_p;
 			// The 0.001 nudge moves a box edge lying just below a boundary into the next cell. For
 			// example, minX 4.9995 floors to 5, not 4.
-			int x = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int y = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int z = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			// `entity` holds field_70250_c, not this projectile, so the procedure gets that
 			// field's value.
 			Entity entity = this.field_70250_c;

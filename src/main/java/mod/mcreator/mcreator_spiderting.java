@@ -60,10 +60,10 @@ public class mcreator_spiderting {
 	 * array. Biomes registered after this call are not included.
 	 */
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> REGISTRY) {
-		Iterator itr = REGISTRY.iterator();
+		Iterator<Biome> itr = REGISTRY.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 
@@ -109,13 +109,13 @@ public class mcreator_spiderting {
 			this.addRandomArmor();
 			func_94061_f(false);
 			// These tasks are added after the parent constructor has run, with priorities 1 to 3.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 		}
 
 		@Override protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		protected void addRandomArmor() {
@@ -127,15 +127,15 @@ public class mcreator_spiderting {
 		}
 
 		@Override protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		/**

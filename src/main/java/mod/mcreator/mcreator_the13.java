@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -67,11 +66,11 @@ public class mcreator_the13 {
 			}
 		};
 		// The held-item layer draws the machete that addRandomArmor puts in the main hand.
-		customPlayerRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customPlayerRender));
+		customPlayerRender.func_177094_a(new LayerHeldItem(customPlayerRender));
 		{
 			// The armor layer uses a fresh ModelBiped for both of its armor models, inflated past
 			// the body, leggings by 0.5 and the rest by 1.0, so the worn pieces are drawn around it.
-			customPlayerRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customPlayerRender) {
+			customPlayerRender.func_177094_a(new LayerBipedArmor(customPlayerRender) {
 				protected void func_177177_a() {
 					this.field_177189_c = new ModelBiped(0.5F);
 					this.field_177186_d = new ModelBiped(1.0F);
@@ -95,7 +94,7 @@ public class mcreator_the13 {
 				0xcccc00);
 		// Spawn weight 10, with groups of exactly one, in the swampland biome only.
 		EntityRegistry.addSpawn(mcreator_the13.Entitythe13.class, 10, 1, 1,
-				EnumCreatureType.MONSTER, new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) });
+				EnumCreatureType.MONSTER, new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) });
 	}
 
 	public int mobid = 112;
@@ -108,7 +107,7 @@ public class mcreator_the13 {
 	 */
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
@@ -183,15 +182,15 @@ public class mcreator_the13 {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -69,8 +68,8 @@ public class mcreator_trump {
 				return new ResourceLocation("reeltrump.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Both armor layers get a ModelBiped inflated past the body, leggings by 0.5 and the
 			// rest by 1.0, so worn armor is drawn around the entity.
 			protected void func_177177_a() {
@@ -110,7 +109,7 @@ public class mcreator_trump {
 		while (itr.hasNext()) {
 			list.add(itr.next());
 		}
-		return (Biome[]) list.toArray(new Biome[list.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	public static class Entitytrump extends EntityMob {
@@ -175,16 +174,16 @@ public class mcreator_trump {
 		protected SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call, so the name, including its space, must
 			// match a sound registered under crazyland19.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("crazyland19:really rich"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("crazyland19:really rich"));
 		}
 
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("crazyland19:yourfinished"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("crazyland19:yourfinished"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("crazyland19:mexicopays"));
 		}
 

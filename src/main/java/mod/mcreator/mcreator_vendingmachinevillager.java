@@ -2281,21 +2281,21 @@ public class mcreator_vendingmachinevillager {
 			// 360, and pitch is 0. The yaw comes from world.field_73012_v, not from the Random
 			// passed to generateSurface, so spawning pigs does not shift the draws that pick later
 			// columns.
-			entity.func_70012_b((i) + 6.449999988079071, (double) (j) + 2.0D, (k) + 4.226372607165899, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			entity.func_70012_b(i + 6.449999988079071, j + 2.0D, k + 4.226372607165899, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_72838_d(entity);
 		}
 
 		Entity entity1 = EntityList.func_188429_b(new ResourceLocation("minecraft:pig"), world);
 		if (entity1 != null) {
 			// This pig stands in cell (6, 2, 2), on top of the id 2 block at (6, 1, 2).
-			entity1.func_70012_b((i) + 6.550000011920929, (double) (j) + 2.0D, (k) + 2.449999988079071, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			entity1.func_70012_b(i + 6.550000011920929, j + 2.0D, k + 2.449999988079071, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_72838_d(entity1);
 		}
 
 		Entity entity2 = EntityList.func_188429_b(new ResourceLocation("minecraft:pig"), world);
 		if (entity2 != null) {
 			// This pig stands in cell (4, 2, 2), on top of the id 2 block at (4, 1, 2).
-			entity2.func_70012_b((i) + 4.21202646513234, (double) (j) + 2.0D, (k) + 2.449999988079071, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			entity2.func_70012_b(i + 4.21202646513234, j + 2.0D, k + 2.449999988079071, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_72838_d(entity2);
 		}
 
@@ -2303,21 +2303,21 @@ public class mcreator_vendingmachinevillager {
 		if (entity3 != null) {
 			// This pig stands in cell (7, 2, 4), on top of the id 154 metadata 5 block at (7, 1,
 			// 4).
-			entity3.func_70012_b((i) + 7.465140495557762, (double) (j) + 2.0D, (k) + 4.550000011920929, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			entity3.func_70012_b(i + 7.465140495557762, j + 2.0D, k + 4.550000011920929, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_72838_d(entity3);
 		}
 
 		Entity entity4 = EntityList.func_188429_b(new ResourceLocation("minecraft:pig"), world);
 		if (entity4 != null) {
 			// Same cell (6, 2, 4) as the first pig, about 0.32 further along z.
-			entity4.func_70012_b((i) + 6.449999988079071, (double) (j) + 2.0D, (k) + 4.550000011920929, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			entity4.func_70012_b(i + 6.449999988079071, j + 2.0D, k + 4.550000011920929, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_72838_d(entity4);
 		}
 
 		Entity entity5 = EntityList.func_188429_b(new ResourceLocation("minecraft:pig"), world);
 		if (entity5 != null) {
 			// This pig stands in cell (6, 2, 3), the one x gap in that row at this height.
-			entity5.func_70012_b((i) + 6.550000011920929, (double) (j) + 2.0D, (k) + 3.4179487188590656, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			entity5.func_70012_b(i + 6.550000011920929, j + 2.0D, k + 3.4179487188590656, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_72838_d(entity5);
 		}
 
@@ -2325,13 +2325,13 @@ public class mcreator_vendingmachinevillager {
 		if (entity6 != null) {
 			// This pig and the next share row z = 2 in cells (2, 2, 2) and (3, 2, 2), inside the x
 			// 2 to 6 stretch of that row that is left unwritten.
-			entity6.func_70012_b((i) + 2.449999988079071, (double) (j) + 2.0D, (k) + 2.550000011920929, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			entity6.func_70012_b(i + 2.449999988079071, j + 2.0D, k + 2.550000011920929, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_72838_d(entity6);
 		}
 
 		Entity entity7 = EntityList.func_188429_b(new ResourceLocation("minecraft:pig"), world);
 		if (entity7 != null) {
-			entity7.func_70012_b((i) + 3.279184551626031, (double) (j) + 2.0D, (k) + 2.550000011920929, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			entity7.func_70012_b(i + 3.279184551626031, j + 2.0D, k + 2.550000011920929, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_72838_d(entity7);
 		}
 	}

@@ -89,7 +89,7 @@ public class mcreator_waterGHast {
 		EntityRegistry.registerModEntity(new ResourceLocation("crazyland19:waterghast"), EntitywaterGHast.class, "waterghast", mobid, instance, 64, 1, true, 0x99FF99, 0x00FFCC);
 		// Weight 10, groups of exactly one, and only the biome registered as forest.
 		EntityRegistry.addSpawn(EntitywaterGHast.class, 10, 1, 1, EnumCreatureType.MONSTER,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
 		EntityRegistry.registerModEntity(new ResourceLocation("crazyland19:entitybulletwaterghast"), EntityArrowCustom.class,
 				"entitybulletwaterghast", 58, instance, 64, 1, true);
 	}
@@ -167,7 +167,7 @@ public class mcreator_waterGHast {
 			 // The arrow starts from this mob's position, which is why d2 measures from the
 			 // arrow's height and not this mob's.
 			 EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			 double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			 double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 				double d1 = target.field_70165_t - this.field_70165_t;
 				double d2 = d0 - entityarrow.field_70163_u;
 				double d3 = target.field_70161_v - this.field_70161_v;
@@ -177,7 +177,7 @@ public class mcreator_waterGHast {
 				float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 
 
-				entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+				entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 
 			 // Spawned into this class's own world copy, so the shot needs the constructor to have
 			 // run.
@@ -189,15 +189,15 @@ public class mcreator_waterGHast {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 
 		protected float func_70599_aP() {

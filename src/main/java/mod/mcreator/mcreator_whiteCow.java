@@ -83,7 +83,7 @@ public class mcreator_whiteCow {
 		EntityRegistry.registerModEntity(new ResourceLocation("crazyland19:whitecow"), EntitywhiteCow.class, "whitecow", mobid, instance, 64, 1, true, 0xFFFFFF, 0xCC6600);
 		// Weight 8, groups of exactly three, and only the biome registered as plains.
 		EntityRegistry.addSpawn(EntitywhiteCow.class, 8, 3, 3, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
 	}
 
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> reg) {
@@ -110,7 +110,7 @@ public class mcreator_whiteCow {
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.35D));
 			// The lure item here should match the one accepted in func_70877_b; otherwise the cow
 			// follows one item but breeds on another.
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 0.35D, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 0.35D, new ItemStack(Items.field_151015_O).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
 
 			// The second value, 1.4, sits above the 1.3 returned by func_70047_e for a non-child.
@@ -161,15 +161,15 @@ public class mcreator_whiteCow {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		protected float func_70599_aP() {
