@@ -140,23 +140,11 @@ public class mcreator_blueElementakCreeper {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
-			}
 		}
 
 		@Override
 		public void func_180430_e(float fallDistance, float multiplier) {
 			super.func_180430_e(fallDistance, multiplier);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
-			}
 		}
 
 		@Override
@@ -164,12 +152,6 @@ public class mcreator_blueElementakCreeper {
 			// The result of super is returned unchanged, so this override never alters whether the
 			// damage was accepted.
 			boolean retval = super.func_70097_a(source, amount);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
-			}
 			return retval;
 		}
 
@@ -203,34 +185,17 @@ public class mcreator_blueElementakCreeper {
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			boolean retval = super.func_184645_a(sourceentity, hand);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				sourceentity.func_184586_b(hand);
-			}
 			return retval;
 		}
 
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-			}
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
-			}
 		}
 
 		@Override

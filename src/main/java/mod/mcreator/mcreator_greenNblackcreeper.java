@@ -161,30 +161,18 @@ public class mcreator_greenNblackcreeper {
 		@Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int i = (int)field_70165_t;
-            int j = (int)field_70163_u;
-            int k = (int)field_70161_v;
-            Entity entity = this;
         }
 
 		@Override
 		public void func_180430_e(float l, float d5) {
 			super.func_180430_e(l, d5);
 			
-			int i = (int)field_70165_t;
-            int j = (int)field_70163_u;
-            int k = (int)field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
 			
-			int i = (int)field_70165_t;
-            int j = (int)field_70163_u;
-            int k = (int)field_70161_v;
-			Entity entity = this;
 			return retval;
 		}
 
@@ -195,10 +183,6 @@ public class mcreator_greenNblackcreeper {
 			// death.
 			super.func_70645_a(source);
 			
-			int i = (int)field_70165_t;
-            int j = (int)field_70163_u;
-            int k = (int)field_70161_v;
-			Entity entity = this;
 			{
 	            java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 	            dependencies.put("x", (int)this.field_70165_t);
@@ -215,35 +199,21 @@ public class mcreator_greenNblackcreeper {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
 			
-			int i = (int)field_70165_t;
-            int j = (int)field_70163_u;
-            int k = (int)field_70161_v;
-			entity.func_184586_b(hand);
 			return retval;
 		}
 
 		@Override
         public void func_70074_a(EntityLivingBase entity) {
             super.func_70074_a(entity);
-            int i = (int)field_70165_t;
-            int j = (int)field_70163_u;
-            int k = (int)field_70161_v;
         }
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int i = (int)field_70165_t;
-            int j = (int)field_70163_u;
-            int k = (int)field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = (int)field_70165_t;
-            int j = (int)field_70163_u;
-            int k = (int)field_70161_v;
 		}
 
 		protected float func_70599_aP() {

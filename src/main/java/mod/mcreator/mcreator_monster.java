@@ -170,56 +170,33 @@ public class mcreator_monster {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			mcreator_monster.Entitymonster entitymonster = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			mcreator_monster.Entitymonster entitymonster = this;
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			mcreator_monster.Entitymonster entitymonster = this;
 			return retval;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			mcreator_monster.Entitymonster entitymonster = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand sourceentity) {
 			boolean retval = super.func_184645_a(entity, sourceentity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(sourceentity);
 			return retval;
 		}
 
 		@Override
 		public void func_70074_a(EntityLivingBase entityIn) {
 			super.func_70074_a(entityIn);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 		}
 
 		/**
@@ -232,18 +209,11 @@ public class mcreator_monster {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			mcreator_monster.Entitymonster entitymonster = this;
 		}
 
 		@Override
 		public void func_70100_b_(EntityPlayer entityIn) {
 			super.func_70100_b_(entityIn);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 		}
 	}
 

@@ -187,11 +187,6 @@ public class mcreator_protector {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
-			// A cast to int truncates toward zero, so x = -2.7 gives -2, not -3.
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			Entity entity = this;
 			return retval;
 		}
 
@@ -229,63 +224,37 @@ public class mcreator_protector {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			Entity entity = this;
 			}
 
 		@Override
 		public void func_180430_e(float l, float d0) {
 			super.func_180430_e(l, d0);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			Entity entity = this;
 			}
 
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			Entity entity = this;
 			}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			entity.func_184586_b(hand);
 			return retval;
 		}
 
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			Entity entity = this;
 			}
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
 		}
 
 	}

@@ -115,40 +115,34 @@ public class mcreator_specialeyeofenderthrowable {
 			ItemStack itemstack = entityLiving.func_184586_b(hand);
 			boolean flag = entityLiving.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			if (flag || entityLiving.field_71071_by.func_70431_c(new ItemStack(block))) {
-				// Because f is fixed at 1.0, the speed argument is always 2.0. The pitch is
-				// 1/(r*0.4+1.2)+0.5 for r in [0,1), so it falls between about 1.125 and 1.333.
-				float f = 1.0F;
-				{
-					EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, entityLiving);
-					entityarrow.func_70186_c(entityLiving.func_70040_Z().field_72450_a, entityLiving.func_70040_Z().field_72448_b, entityLiving.func_70040_Z().field_72449_c, f * 2.0F, 0);
-					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b(50);
-					entityarrow.func_70240_a(10);
-					// Runs before the branch below, so the stack takes 1 damage in both the `flag`
-					// and the consuming case.
-					itemstack.func_77972_a(1, entityLiving);
-					// An (int) cast rounds toward zero, not down. A player at x = -0.3 gets i = 0,
-					// and the sound plays at 0.5 rather than -0.5.
-					int i = (int) entityLiving.field_70165_t;
-					int j = (int) entityLiving.field_70163_u;
-					int k = (int) entityLiving.field_70161_v;
-					worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					// With `flag`, the projectile gets CREATIVE_ONLY pickup. Otherwise one `block`
-					// is taken from the inventory instead.
-					if (flag) {
-						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else {
-						entityLiving.field_71071_by.func_174925_a(new ItemStack(block).func_77973_b(), -1, 1, null);
-					}
-					// Only the spawn depends on this world flag. The sound, damage and inventory
-					// change above run either way.
-					if (!worldIn.field_72995_K) {
-						worldIn.func_72838_d(entityarrow);
-					}
-					{
-						Entity entity = entityLiving;
-					}
+				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, entityLiving);
+				entityarrow.func_70186_c(entityLiving.func_70040_Z().field_72450_a, entityLiving.func_70040_Z().field_72448_b, entityLiving.func_70040_Z().field_72449_c, 2.0F, 0);
+				entityarrow.func_70243_d(false);
+				entityarrow.func_70239_b(50);
+				entityarrow.func_70240_a(10);
+				// Runs before the branch below, so the stack takes 1 damage in both the `flag`
+				// and the consuming case.
+				itemstack.func_77972_a(1, entityLiving);
+				// An (int) cast rounds toward zero, not down. A player at x = -0.3 gets i = 0,
+				// and the sound plays at 0.5 rather than -0.5.
+				int i = (int) entityLiving.field_70165_t;
+				int j = (int) entityLiving.field_70163_u;
+				int k = (int) entityLiving.field_70161_v;
+				// The pitch is 1/(r*0.4+1.2)+0.5 for r in [0,1), so it falls between about 1.125 and
+				// 1.333.
+				worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
+				// With `flag`, the projectile gets CREATIVE_ONLY pickup. Otherwise one `block`
+				// is taken from the inventory instead.
+				if (flag) {
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else {
+					entityLiving.field_71071_by.func_174925_a(new ItemStack(block).func_77973_b(), -1, 1, null);
+				}
+				// Only the spawn depends on this world flag. The sound, damage and inventory
+				// change above run either way.
+				if (!worldIn.field_72995_K) {
+					worldIn.func_72838_d(entityarrow);
 				}
 			}
 			// Always reports SUCCESS with the held stack, even when nothing was fired.
@@ -178,9 +172,6 @@ public class mcreator_specialeyeofenderthrowable {
 
 		@Override public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 		}
 
 		@Override public void func_70071_h_() {

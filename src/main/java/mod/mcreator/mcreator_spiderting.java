@@ -85,9 +85,7 @@ public class mcreator_spiderting {
 		// namespace, not "crazyland19".
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0.0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-				ResourceLocation loc = null;
-				loc = new ResourceLocation("lines_and_dots_spider.png");
-				return loc;
+				return new ResourceLocation("lines_and_dots_spider.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(Entityspiderting.class, customRender);
@@ -103,7 +101,6 @@ public class mcreator_spiderting {
 			super(par1World);
 			field_70170_p = par1World;
 			field_70728_aV = 5;
-			;
 			field_70178_ae = false;
 			// Calls the local empty method, so no armor is added.
 			this.addRandomArmor();
@@ -139,116 +136,42 @@ public class mcreator_spiderting {
 		}
 
 		/**
-		 * Every hook below calls super first, so the parent behaviour is kept. The coordinates are
-		 * taken afterwards.
+		 * Every hook below calls super first, so the parent behaviour is kept.
 		 */
 		@Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			;
-			int j = (int) this.field_70163_u;
-			;
-			int k = (int) this.field_70161_v;
-			;
-			Entity entity = this;
-			{
-			}
 		}
 
 		@Override public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			int i = (int) this.field_70165_t;
-			;
-			int j = (int) this.field_70163_u;
-			;
-			int k = (int) this.field_70161_v;
-			;
-			Entity entity = this;
-			{
-			}
 
 		}
 
 		@Override public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
 			// Super's result is returned unchanged.
 			boolean retval = super.func_70097_a(par1DamageSource, par2);
-			int i = (int) field_70165_t;
-			;
-			int j = (int) field_70163_u;
-			;
-			int k = (int) field_70161_v;
-			;
-			Entity entity = this;
-			{
-			}
 			return retval;
 		}
 
 		@Override public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
-			int i = (int) field_70165_t;
-			;
-			int j = (int) field_70163_u;
-			;
-			int k = (int) field_70161_v;
-			;
-			Entity entity = this;
-			{
-			}
 		}
 
 		@Override public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand) {
 			boolean retval = super.func_184645_a(par1EntityPlayer, hand);
-			int i = (int) field_70165_t;
-			;
-			int j = (int) field_70163_u;
-			;
-			int k = (int) field_70161_v;
-			;
-			EntityPlayer entity = par1EntityPlayer;
-			ItemStack itemstack = entity.func_184586_b(hand);
-			{
-			}
 			return retval;
 		}
 
 		@Override public void func_70074_a(EntityLivingBase par1Entity) {
 			super.func_70074_a(par1Entity);
-			int i = (int) field_70165_t;
-			;
-			int j = (int) field_70163_u;
-			;
-			int k = (int) field_70161_v;
-			;
-			Entity entity = par1Entity;
-			{
-			}
 		}
 
 		@Override public void func_70030_z() {
 			super.func_70030_z();
-			int i = (int) field_70165_t;
-			;
-			int j = (int) field_70163_u;
-			;
-			int k = (int) field_70161_v;
-			;
-			Entity entity = this;
-			{
-			}
 		}
 
 		@Override public void func_70100_b_(EntityPlayer par1EntityPlayer) {
 			super.func_70100_b_(par1EntityPlayer);
-			int i = (int) field_70165_t;
-			;
-			int j = (int) field_70163_u;
-			;
-			int k = (int) field_70161_v;
-			;
-			Entity entity = par1EntityPlayer;
-			{
-			}
 		}
 
 	}

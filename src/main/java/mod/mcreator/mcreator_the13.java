@@ -50,8 +50,7 @@ public class mcreator_the13 {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -196,19 +195,11 @@ public class mcreator_the13 {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float d) {
 			super.func_180430_e(l, d);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -237,10 +228,6 @@ public class mcreator_the13 {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		World field_70170_p = null;
@@ -249,28 +236,17 @@ public class mcreator_the13 {
 		public boolean func_184645_a(EntityPlayer entity,
 																 EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			return retval;
 		}
 
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override

@@ -189,66 +189,36 @@ public class mcreator_trump {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public boolean func_70097_a(DamageSource damagesource, float i) {
 			boolean retval = super.func_70097_a(damagesource, i);
-			int i1 = (int) this.field_70165_t;
-			int j1 = (int) this.field_70163_u;
-			int k1 = (int) this.field_70161_v;
-			Entity entity = this;
 			return retval;
 		}
 
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			boolean retval = super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			sourceentity.func_184586_b(hand);
 			return retval;
 		}
 
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		public void func_70030_z() {
 			super.func_70030_z();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_70100_b_(EntityPlayer sourceentity) {
 			super.func_70100_b_(sourceentity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 	}
 

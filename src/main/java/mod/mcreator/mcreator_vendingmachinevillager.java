@@ -68,7 +68,7 @@ public class mcreator_vendingmachinevillager {
 
 		// The biome and chance gates exist only here. generateStructure checks neither and builds
 		// wherever it is called.
-		if (spawn == true) {
+		if (spawn) {
 			generateStructure(world, i, y, k);
 		}
 	}
