@@ -83,10 +83,10 @@ public class mcreator_greenNblackcreeper {
 		 * from here.
 		 */
 		World field_70170_p = null;
-		public EntitygreenNblackcreeper(World par1World) {
+		public EntitygreenNblackcreeper(World world) {
 
-			super(par1World);
-			field_70170_p = par1World;
+			super(world);
+			field_70170_p = world;
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			// Calls the empty override below, so the constructor adds no armour.
@@ -107,30 +107,30 @@ public class mcreator_greenNblackcreeper {
 		{
 		    // The superclass update runs before any sparks are spawned.
 		    super.func_70636_d();
-		    World par1World = this.field_70170_p;
+		    World world = this.field_70170_p;
 		    // The casts truncate toward zero. So x = -2.3 gives -2, and the sparks start in the
 		    // cell from -2 to -1, not in the cell the mob stands in.
-		    int par2 = (int)this.field_70165_t;
-		    int par3 = (int)this.field_70163_u;
-		    int par4 = (int)this.field_70161_v;
-		    Random par5Random = this.field_70146_Z;
+		    int x = (int)this.field_70165_t;
+		    int y = (int)this.field_70163_u;
+		    int z = (int)this.field_70161_v;
+		    Random random = this.field_70146_Z;
 		    // spawn two firework sparks around the mob every tick
 		    for (int l = 0; l < 2; l++)
 		    {
-		        double d0 = par2 + par5Random.nextFloat();
-		        double d1 = par3 + par5Random.nextFloat();
-		        double d2 = par4 + par5Random.nextFloat();
+		        double d0 = x + random.nextFloat();
+		        double d1 = y + random.nextFloat();
+		        double d2 = z + random.nextFloat();
 		        double d3 = 0.0D;
 		        double d4 = 0.0D;
 		        double d5 = 0.0D;
-		        int i1 = par5Random.nextInt(2) * 2 - 1;
+		        int i1 = random.nextInt(2) * 2 - 1;
 		        // Each velocity part is (r - 0.5) * 0.5 with r in [0, 1), so it lies in [-0.25,
 		        // 0.25).
-		        d3 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-		        d4 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-		        d5 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+		        d3 = (random.nextFloat() - 0.5D) * 0.5D;
+		        d4 = (random.nextFloat() - 0.5D) * 0.5D;
+		        d5 = (random.nextFloat() - 0.5D) * 0.5D;
 		        // The empty int array passes no extra particle arguments.
-		        par1World.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, d0, d1, d2, d3, d4, d5, new int[0]);
+		        world.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, d0, d1, d2, d3, d4, d5, new int[0]);
 
 		    }
 		}
@@ -164,8 +164,8 @@ public class mcreator_greenNblackcreeper {
         }
 
 		@Override
-		public void func_180430_e(float l, float d5) {
-			super.func_180430_e(l, d5);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			
 		}
 
@@ -240,7 +240,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ){
 public void registerRenderers(){
 	// Shadow size 0, so no shadow is drawn.
 	RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0) {
-		protected ResourceLocation func_110775_a(Entity par1Entity) {
+		protected ResourceLocation func_110775_a(Entity entity) {
 			// No namespace is given, so the texture resolves in the minecraft domain.
 			return new ResourceLocation("creeper_explosive_games.png");
 		}

@@ -81,10 +81,10 @@ public class mcreator_greensilverfish {
 
 	public static class Entitygreensilverfish extends EntityMob {
 		World field_70170_p = null;
-		public Entitygreensilverfish(World par1World) {
+		public Entitygreensilverfish(World world) {
 
-			super(par1World);
-			field_70170_p = par1World;
+			super(world);
+			field_70170_p = world;
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			// Calls the empty override below, so no armour is added.
@@ -155,8 +155,8 @@ public class mcreator_greensilverfish {
         }
 
 		@Override
-		public void func_180430_e(float l, float d5) {
-			super.func_180430_e(l, d5);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			
 		}
 
@@ -218,7 +218,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ){
 public void registerRenderers(){
 	// Shadow size 0, so no shadow is drawn.
 	RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), 0) {
-		protected ResourceLocation func_110775_a(Entity par1Entity) {
+		protected ResourceLocation func_110775_a(Entity entity) {
 			// No namespace is given, so the texture resolves in the minecraft domain.
 			return new ResourceLocation("green_ether_silverfish.png");
 		}

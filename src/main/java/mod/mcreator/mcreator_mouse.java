@@ -164,8 +164,8 @@ public class mcreator_mouse {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer entity, EnumHand sourceentity) {
-			boolean retval = super.func_184645_a(entity, sourceentity);
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			boolean retval = super.func_184645_a(entity, hand);
 			return retval;
 		}
 

@@ -227,8 +227,8 @@ public class mcreator_protector {
 			}
 
 		@Override
-		public void func_180430_e(float l, float d0) {
-			super.func_180430_e(l, d0);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			}
 
 		@Override

@@ -101,26 +101,26 @@ public class mcreator_specialeyeofenderthrowable {
 			return 72000;
 		}
 
-		@Override public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		@Override public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.BOW;
 		}
 
 		/**
-		 * A shot needs either `flag` or a matching `block` stack in the inventory. `flag` is true
-		 * when the capability field or an enchantment level above 0 applies, and then nothing is
+		 * A shot needs either `infinite` or a matching `block` stack in the inventory. `infinite` is
+		 * true when the capability field or an enchantment level above 0 applies, and then nothing is
 		 * consumed.
 		 */
 		@Override public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer entityLiving, EnumHand hand) {
 			entityLiving.func_184598_c(hand);
 			ItemStack itemstack = entityLiving.func_184586_b(hand);
-			boolean flag = entityLiving.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			if (flag || entityLiving.field_71071_by.func_70431_c(new ItemStack(block))) {
+			boolean infinite = entityLiving.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+			if (infinite || entityLiving.field_71071_by.func_70431_c(new ItemStack(block))) {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, entityLiving);
 				entityarrow.func_70186_c(entityLiving.func_70040_Z().field_72450_a, entityLiving.func_70040_Z().field_72448_b, entityLiving.func_70040_Z().field_72449_c, 2.0F, 0);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(50);
 				entityarrow.func_70240_a(10);
-				// Runs before the branch below, so the stack takes 1 damage in both the `flag`
+				// Runs before the branch below, so the stack takes 1 damage in both the `infinite`
 				// and the consuming case.
 				itemstack.func_77972_a(1, entityLiving);
 				// An (int) cast rounds toward zero, not down. A player at x = -0.3 gets i = 0,
@@ -132,9 +132,9 @@ public class mcreator_specialeyeofenderthrowable {
 				// 1.333.
 				worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
-				// With `flag`, the projectile gets CREATIVE_ONLY pickup. Otherwise one `block`
+				// With `infinite`, the projectile gets CREATIVE_ONLY pickup. Otherwise one `block`
 				// is taken from the inventory instead.
-				if (flag) {
+				if (infinite) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					entityLiving.field_71071_by.func_174925_a(new ItemStack(block).func_77973_b(), -1, 1, null);

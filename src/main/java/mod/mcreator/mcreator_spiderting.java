@@ -97,9 +97,9 @@ public class mcreator_spiderting {
 		 * constructor returns, and code in this class reads this copy.
 		 */
 		World field_70170_p = null;
-		public Entityspiderting(World par1World) {
-			super(par1World);
-			field_70170_p = par1World;
+		public Entityspiderting(World world) {
+			super(world);
+			field_70170_p = world;
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			// Calls the local empty method, so no armor is added.
@@ -142,36 +142,36 @@ public class mcreator_spiderting {
 			super.func_70077_a(entityLightningBolt);
 		}
 
-		@Override public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		@Override public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 
 		}
 
-		@Override public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
+		@Override public boolean func_70097_a(DamageSource source, float amount) {
 			// Super's result is returned unchanged.
-			boolean retval = super.func_70097_a(par1DamageSource, par2);
+			boolean retval = super.func_70097_a(source, amount);
 			return retval;
 		}
 
-		@Override public void func_70645_a(DamageSource par1DamageSource) {
-			super.func_70645_a(par1DamageSource);
+		@Override public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 		}
 
-		@Override public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand) {
-			boolean retval = super.func_184645_a(par1EntityPlayer, hand);
+		@Override public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			boolean retval = super.func_184645_a(entity, hand);
 			return retval;
 		}
 
-		@Override public void func_70074_a(EntityLivingBase par1Entity) {
-			super.func_70074_a(par1Entity);
+		@Override public void func_70074_a(EntityLivingBase entity) {
+			super.func_70074_a(entity);
 		}
 
 		@Override public void func_70030_z() {
 			super.func_70030_z();
 		}
 
-		@Override public void func_70100_b_(EntityPlayer par1EntityPlayer) {
-			super.func_70100_b_(par1EntityPlayer);
+		@Override public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
 		}
 
 	}

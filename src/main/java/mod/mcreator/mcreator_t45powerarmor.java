@@ -40,7 +40,7 @@ public class mcreator_t45powerarmor {
 		EntityEquipmentSlot typeLegs = EntityEquipmentSlot.LEGS;
 		EntityEquipmentSlot typeBoots = EntityEquipmentSlot.FEET;
 		helmet = new ItemArmor(enumArmorMaterial, x, typeHelmet) {
-			@Override public void onArmorTick(World par2World, EntityPlayer entity, ItemStack itemstack) {
+			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				;
 				int j = (int) entity.field_70163_u;
@@ -50,7 +50,7 @@ public class mcreator_t45powerarmor {
 			}
 		}.func_77655_b("t45powerarmorhelmet").func_77625_d(1);
 		body = new ItemArmor(enumArmorMaterial, x, typeBody) {
-			@Override public void onArmorTick(World par2World, EntityPlayer entity, ItemStack itemstack) {
+			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				;
 				int j = (int) entity.field_70163_u;
@@ -60,7 +60,7 @@ public class mcreator_t45powerarmor {
 			}
 		}.func_77655_b("t45powerarmorbody").func_77625_d(1);
 		legs = new ItemArmor(enumArmorMaterial, x, typeLegs) {
-			@Override public void onArmorTick(World par2World, EntityPlayer entity, ItemStack itemstack) {
+			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				;
 				int j = (int) entity.field_70163_u;
@@ -70,7 +70,7 @@ public class mcreator_t45powerarmor {
 			}
 		}.func_77655_b("t45powerarmorlegs").func_77625_d(1);
 		boots = new ItemArmor(enumArmorMaterial, x, typeBoots) {
-			@Override public void onArmorTick(World par2World, EntityPlayer entity, ItemStack itemstack) {
+			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				;
 				int j = (int) entity.field_70163_u;

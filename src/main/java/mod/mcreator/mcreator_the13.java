@@ -57,26 +57,26 @@ public class mcreator_the13 {
 	public void registerRenderers() {
 		// A texture path without a namespace resolves under the "minecraft" namespace, not under
 		// this mod's own namespace.
-		RenderBiped customPlayerRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
 				0) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("jason.png");
 			}
 		};
 		// The held-item layer draws the machete that addRandomArmor puts in the main hand.
-		customPlayerRender.func_177094_a(new LayerHeldItem(customPlayerRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		{
 			// The armor layer uses a fresh ModelBiped for both of its armor models, inflated past
 			// the body, leggings by 0.5 and the rest by 1.0, so the worn pieces are drawn around it.
-			customPlayerRender.func_177094_a(new LayerBipedArmor(customPlayerRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					this.field_177189_c = new ModelBiped(0.5F);
 					this.field_177186_d = new ModelBiped(1.0F);
 				}
 			});
 		}
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_the13.Entitythe13.class, customPlayerRender);
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_the13.Entitythe13.class, customRender);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -114,11 +114,11 @@ public class mcreator_the13 {
 	}
 
 	public static class Entitythe13 extends EntityMob {
-		public Entitythe13(World var1) {
-			super(var1);
+		public Entitythe13(World world) {
+			super(world);
 			// The field declared below is initialised to null and hides the inherited one. This
 			// assignment is what gives the dependency maps a world.
-			field_70170_p = var1;
+			field_70170_p = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			// This runs for every instance, so the machete and jason items must already exist when
@@ -198,8 +198,8 @@ public class mcreator_the13 {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

@@ -195,8 +195,8 @@ public class mcreator_trump {
 			super.func_180430_e(distance, damageMultiplier);
 		}
 
-		public boolean func_70097_a(DamageSource damagesource, float i) {
-			boolean retval = super.func_70097_a(damagesource, i);
+		public boolean func_70097_a(DamageSource damagesource, float amount) {
+			boolean retval = super.func_70097_a(damagesource, amount);
 			return retval;
 		}
 

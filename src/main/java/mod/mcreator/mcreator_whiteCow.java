@@ -65,7 +65,7 @@ public class mcreator_whiteCow {
 	public void registerRenderers() {
 		// The 0f argument is the shadow size, so the mob casts no shadow.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// This path has no domain prefix, so it resolves in the default namespace rather
 				// than crazyland19.
 				return new ResourceLocation("cow.png");
@@ -97,9 +97,9 @@ public class mcreator_whiteCow {
 
 	public static class EntitywhiteCow extends EntityAnimal {
 		World field_70170_p = null;
-		public EntitywhiteCow(World par1World) {
-			super(par1World);
-			this.field_70170_p = par1World;
+		public EntitywhiteCow(World world) {
+			super(world);
+			this.field_70170_p = world;
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			addRandomArmor();
@@ -177,13 +177,13 @@ public class mcreator_whiteCow {
 		}
 
 		@Override
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			super.func_70077_a(par1EntityLightningBolt);
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
 		}
 
 		@Override
-		public void func_180430_e(float f, float f1) {
-			super.func_180430_e(f, f1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
