@@ -166,13 +166,11 @@ public class mcreator_greenNblackcreeper {
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
-			
 			return retval;
 		}
 
@@ -198,7 +196,6 @@ public class mcreator_greenNblackcreeper {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
-			
 			return retval;
 		}
 

@@ -214,7 +214,6 @@ public class mcreator_snake {
 
 		public void func_70030_z() {
 			super.func_70030_z();
-
 		}
 
 		public void func_70100_b_(EntityPlayer entity) {

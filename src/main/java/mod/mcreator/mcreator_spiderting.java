@@ -144,7 +144,6 @@ public class mcreator_spiderting {
 
 		@Override public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-
 		}
 
 		@Override public boolean func_70097_a(DamageSource source, float amount) {
